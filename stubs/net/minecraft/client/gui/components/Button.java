@@ -1,0 +1,24 @@
+// Stand-in: runs its action when pressed.
+package net.minecraft.client.gui.components;
+
+import net.minecraft.network.chat.Component;
+
+public record Button(Component message, OnPress press) {
+	public static Builder builder(Component message, OnPress press) {
+		return new Builder(new Button(message, press));
+	}
+
+	public void onPress() {
+		press.onPress(this);
+	}
+
+	public interface OnPress {
+		void onPress(Button button);
+	}
+
+	public record Builder(Button build) {
+		public Builder bounds(int x, int y, int width, int height) {
+			return this;
+		}
+	}
+}

@@ -1,0 +1,12 @@
+// Stand-in.
+package net.minecraft.network.chat;
+
+public record Component(String key) {
+	public static Component translatable(String key) {
+		return new Component(key);
+	}
+
+	public static Component empty() {
+		return new Component("");
+	}
+}

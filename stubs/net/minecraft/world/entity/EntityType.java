@@ -1,0 +1,20 @@
+// Stand-in.
+package net.minecraft.world.entity;
+
+import net.minecraft.world.level.Level;
+
+public class EntityType<T> {
+	public interface EntityFactory<T> {
+		T create(EntityType<T> type, Level level);
+	}
+
+	public static class Builder<T> {
+		public static <T> Builder<T> of(EntityFactory<T> factory, MobCategory category) {
+			return new Builder<>();
+		}
+
+		public EntityType<T> build(Object key) {
+			return new EntityType<>();
+		}
+	}
+}
