@@ -1,0 +1,12 @@
+package zalrinor.client.gui;
+
+import zalrinor.world.inventory.PipBoyConsoleMenu;
+
+import net.minecraft.network.chat.Component;
+import net.minecraft.world.entity.player.Inventory;
+
+public class PipBoyConsole2Screen extends PipBoyConsoleScreen {
+	public PipBoyConsole2Screen(PipBoyConsoleMenu container, Inventory inventory, Component text) {
+		super(container, inventory, text);
+	}
+}

@@ -1,0 +1,9 @@
+package zalrinor.item;
+
+import net.minecraft.world.item.Item;
+
+public class BlamCoMacandCheeseItem extends Item {
+	public BlamCoMacandCheeseItem(Item.Properties properties) {
+		super(properties);
+	}
+}

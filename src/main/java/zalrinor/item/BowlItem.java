@@ -1,0 +1,9 @@
+package zalrinor.item;
+
+import net.minecraft.world.item.Item;
+
+public class BowlItem extends Item {
+	public BowlItem(Item.Properties properties) {
+		super(properties);
+	}
+}

@@ -1,0 +1,12 @@
+package zalrinor.world.inventory;
+
+import zalrinor.init.ZalriNorModMenus;
+
+import net.minecraft.network.RegistryFriendlyByteBuf;
+import net.minecraft.world.entity.player.Inventory;
+
+public class PipBoyConsole01Menu extends PipBoyConsoleMenu {
+	public PipBoyConsole01Menu(int id, Inventory inv, RegistryFriendlyByteBuf extraData) {
+		super(ZalriNorModMenus.PIP_BOY_CONSOLE_01.get(), id, inv, extraData);
+	}
+}

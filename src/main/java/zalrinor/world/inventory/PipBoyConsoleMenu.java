@@ -1,0 +1,47 @@
+package zalrinor.world.inventory;
+
+import zalrinor.init.ZalriNorModMenus;
+
+import java.util.HashMap;
+
+import net.minecraft.core.BlockPos;
+import net.minecraft.network.RegistryFriendlyByteBuf;
+import net.minecraft.world.entity.player.Inventory;
+import net.minecraft.world.entity.player.Player;
+import net.minecraft.world.inventory.AbstractContainerMenu;
+import net.minecraft.world.inventory.MenuType;
+import net.minecraft.world.item.ItemStack;
+import net.minecraft.world.level.Level;
+
+public class PipBoyConsoleMenu extends AbstractContainerMenu {
+	public final static HashMap<String, Object> guistate = new HashMap<>();
+	public final Level world;
+	public final Player entity;
+	public int x, y, z;
+
+	public PipBoyConsoleMenu(int id, Inventory inv, RegistryFriendlyByteBuf extraData) {
+		this(ZalriNorModMenus.PIP_BOY_CONSOLE.get(), id, inv, extraData);
+	}
+
+	protected PipBoyConsoleMenu(MenuType<?> type, int id, Inventory inv, RegistryFriendlyByteBuf extraData) {
+		super(type, id);
+		this.entity = inv.player;
+		this.world = inv.player.level();
+		if (extraData != null) {
+			BlockPos pos = extraData.readBlockPos();
+			this.x = pos.getX();
+			this.y = pos.getY();
+			this.z = pos.getZ();
+		}
+	}
+
+	@Override
+	public boolean stillValid(Player player) {
+		return true;
+	}
+
+	@Override
+	public ItemStack quickMoveStack(Player player, int index) {
+		return ItemStack.EMPTY;
+	}
+}
