@@ -1,10 +1,8 @@
 // Stand-in.
 package net.minecraft.sounds;
 
-import net.minecraft.resources.ResourceLocation;
-
 public class SoundEvent {
-	public static SoundEvent createVariableRangeEvent(ResourceLocation location) {
+	public static SoundEvent createVariableRangeEvent(Object location) {
 		return new SoundEvent();
 	}
 }

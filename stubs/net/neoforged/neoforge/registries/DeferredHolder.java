@@ -1,4 +1,4 @@
-// Stand-in: makes its entry on first use, and only once its register is attached.
+// Stand-in: makes its entry on first use, once its register is attached.
 package net.neoforged.neoforge.registries;
 
 import java.util.function.Supplier;
@@ -17,7 +17,7 @@ public class DeferredHolder<R, T extends R> implements Supplier<T> {
 
 	public T get() {
 		if (!register.attached)
-			throw new IllegalStateException(id + " is read before its register is attached");
+			throw new IllegalStateException(id + " is not registered yet");
 		if (value == null)
 			value = factory.get();
 		return value;

@@ -1,4 +1,4 @@
-// Stand-in: hands out holders whose entries exist once the register is attached to the mod bus.
+// Stand-in: its holders make their entries once it is attached to the mod bus.
 package net.neoforged.neoforge.registries;
 
 import java.util.function.Function;
@@ -8,7 +8,6 @@ import net.minecraft.resources.ResourceLocation;
 import net.minecraft.world.item.Item;
 import net.minecraft.world.level.block.Block;
 import net.minecraft.world.level.block.state.BlockBehaviour;
-import net.neoforged.bus.api.IEventBus;
 
 public class DeferredRegister<T> {
 	final String namespace;
@@ -41,7 +40,7 @@ public class DeferredRegister<T> {
 		return holder;
 	}
 
-	public void register(IEventBus bus) {
+	public void register(Object bus) {
 		attached = true;
 	}
 

@@ -1,10 +1,8 @@
 // Stand-in: runs its action when pressed.
 package net.minecraft.client.gui.components;
 
-import net.minecraft.network.chat.Component;
-
-public record Button(Component message, OnPress press) {
-	public static Builder builder(Component message, OnPress press) {
+public record Button(Object message, OnPress press) {
+	public static Builder builder(Object message, OnPress press) {
 		return new Builder(new Button(message, press));
 	}
 

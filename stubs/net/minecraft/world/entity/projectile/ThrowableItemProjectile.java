@@ -2,10 +2,9 @@
 package net.minecraft.world.entity.projectile;
 
 import net.minecraft.world.item.Item;
-import net.minecraft.world.level.Level;
 
 public abstract class ThrowableItemProjectile {
-	public ThrowableItemProjectile(Object type, Level level) {}
+	public ThrowableItemProjectile(Object type, Object level) {}
 
 	protected abstract Item getDefaultItem();
 }

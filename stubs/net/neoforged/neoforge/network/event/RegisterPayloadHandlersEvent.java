@@ -20,7 +20,6 @@ public class RegisterPayloadHandlersEvent extends Event {
 		return this;
 	}
 
-	@SuppressWarnings("unchecked")
 	public <T extends CustomPacketPayload> void playToServer(CustomPacketPayload.Type<T> type, StreamCodec<RegistryFriendlyByteBuf, T> codec, BiConsumer<T, Context> handler) {
 		HANDLERS.put(type, payload -> {
 			RegistryFriendlyByteBuf buffer = new RegistryFriendlyByteBuf();

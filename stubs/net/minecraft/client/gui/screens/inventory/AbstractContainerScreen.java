@@ -1,4 +1,4 @@
-// Stand-in: keeps the widgets a screen adds and draws its background, then its labels.
+// Stand-in: keeps the buttons added; render draws background, then labels.
 package net.minecraft.client.gui.screens.inventory;
 
 import java.util.ArrayList;
@@ -7,8 +7,6 @@ import java.util.List;
 import net.minecraft.client.Minecraft;
 import net.minecraft.client.gui.GuiGraphics;
 import net.minecraft.client.gui.components.Button;
-import net.minecraft.network.chat.Component;
-import net.minecraft.world.entity.player.Inventory;
 import net.minecraft.world.inventory.AbstractContainerMenu;
 
 public abstract class AbstractContainerScreen<T extends AbstractContainerMenu> {
@@ -17,7 +15,7 @@ public abstract class AbstractContainerScreen<T extends AbstractContainerMenu> {
 	protected Object font;
 	protected int leftPos, topPos, imageWidth, imageHeight;
 
-	public AbstractContainerScreen(T menu, Inventory inventory, Component title) {}
+	public AbstractContainerScreen(T menu, Object inventory, Object title) {}
 
 	protected void init() {}
 
