@@ -17,7 +17,9 @@ import net.minecraft.client.Minecraft;
 import net.minecraft.client.gui.GuiGraphics;
 import net.minecraft.client.renderer.entity.ThrownItemRenderer;
 import net.minecraft.network.chat.Component;
+import net.minecraft.world.InteractionHand;
 import net.minecraft.world.entity.player.Inventory;
+import net.minecraft.world.entity.player.Player;
 import net.minecraft.world.item.BlockItem;
 import net.neoforged.neoforge.client.event.RegisterMenuScreensEvent;
 import standin.Game;
@@ -40,5 +42,13 @@ public class ZalriNorModTest {
 		screen.buttons.get(1).onPress();
 		assertTrue(Minecraft.instance.serverPlayer.containerMenu instanceof PipBoyConsole2Menu);
 		assertTrue(screen.keyPressed(256, 0, 0));
+	}
+
+	@Test
+	public void usingThePipBoyOpensTheConsole() {
+		Game.load();
+		Player player = Minecraft.instance.serverPlayer;
+		ZalriNorModItems.PIP_BOY_3000.get().use(player.level(), player, InteractionHand.MAIN_HAND);
+		assertSame(PipBoyConsoleMenu.class, player.containerMenu.getClass());
 	}
 }

@@ -1,4 +1,4 @@
-// Stand-in: opens a menu through its provider and keeps it until it is closed.
+// Stand-in: keeps the menu it opens until it is closed.
 package net.minecraft.world.entity.player;
 
 import net.minecraft.core.BlockPos;
@@ -10,6 +10,7 @@ public class Player {
 	public final Inventory inventory = new Inventory(this);
 	public AbstractContainerMenu containerMenu;
 	private final Level level;
+	public BlockPos position;
 
 	public Player(Level level) {
 		this.level = level;
@@ -17,6 +18,10 @@ public class Player {
 
 	public Level level() {
 		return level;
+	}
+
+	public BlockPos blockPosition() {
+		return position;
 	}
 
 	public void openMenu(SimpleMenuProvider provider, BlockPos pos) {
