@@ -1,6 +1,7 @@
 package zalrinor;
 
 import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertNull;
 import static org.junit.Assert.assertSame;
 import static org.junit.Assert.assertTrue;
 
@@ -41,6 +42,7 @@ public class ZalriNorModTest {
 		screen.render(new GuiGraphics(), 0, 0, 0);
 		screen.buttons.get(1).onPress();
 		assertTrue(Minecraft.instance.serverPlayer.containerMenu instanceof PipBoyConsole2Menu);
+		assertNull(Minecraft.instance.player.containerMenu);
 		assertTrue(screen.keyPressed(256, 0, 0));
 	}
 
