@@ -54,7 +54,7 @@ public class PipBoyConsoleScreen extends AbstractContainerScreen<PipBoyConsoleMe
 	}
 
 	@Override
-	protected void renderBg(GuiGraphics guiGraphics, float partialTicks, int gx, int gy) {
+	protected void renderBg(GuiGraphics guiGraphics, float partialTicks, int mouseX, int mouseY) {
 		// Reset the tint and turn on blending so transparent pixels in both textures show the
 		// layer beneath; blending is turned off again after drawing.
 		RenderSystem.setShaderColor(1, 1, 1, 1);
@@ -71,14 +71,14 @@ public class PipBoyConsoleScreen extends AbstractContainerScreen<PipBoyConsoleMe
 	}
 
 	@Override
-	public boolean keyPressed(int key, int b, int c) {
+	public boolean keyPressed(int key, int scanCode, int modifiers) {
 		// Key code 256 is Escape; it closes the container through the player so the server side is
 		// told, instead of only dropping the screen.
 		if (key == 256) {
 			this.minecraft.player.closeContainer();
 			return true;
 		}
-		return super.keyPressed(key, b, c);
+		return super.keyPressed(key, scanCode, modifiers);
 	}
 
 	@Override
