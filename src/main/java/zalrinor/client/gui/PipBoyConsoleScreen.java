@@ -60,13 +60,10 @@ public class PipBoyConsoleScreen extends AbstractContainerScreen<PipBoyConsoleMe
 		RenderSystem.setShaderColor(1, 1, 1, 1);
 		RenderSystem.enableBlend();
 		RenderSystem.defaultBlendFunc();
-		int k = this.leftPos;
-		int l = this.topPos;
-		guiGraphics.blit(RenderType::guiTextured, texture, k, l, 0, 0, this.imageWidth, this.imageHeight, this.imageWidth, this.imageHeight);
-		int roundspos = 0;
+		guiGraphics.blit(RenderType::guiTextured, texture, this.leftPos, this.topPos, 0, 0, this.imageWidth, this.imageHeight, this.imageWidth, this.imageHeight);
 		// The overlay is drawn one pixel above topPos at a fixed 202 by 166, so it lines up with
 		// the base texture only while imageWidth and imageHeight stay at those values.
-		guiGraphics.blit(RenderType::guiTextured, ResourceLocation.parse("fallout_foods:textures/screens/otherscreensv2.png"), this.leftPos + roundspos, this.topPos + -1, 0, 0, 202, 166, 202, 166);
+		guiGraphics.blit(RenderType::guiTextured, ResourceLocation.parse("fallout_foods:textures/screens/otherscreensv2.png"), this.leftPos, this.topPos - 1, 0, 0, 202, 166, 202, 166);
 		RenderSystem.disableBlend();
 	}
 
